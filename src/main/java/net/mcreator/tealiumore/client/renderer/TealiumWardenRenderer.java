@@ -25,7 +25,7 @@ public class TealiumWardenRenderer extends MobRenderer<TealiumWardenEntity, Ghas
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, GhastRenderState entityRenderState, float limbSwingAmount, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, GhastRenderState entityRenderState, float yRot, float xRot) {
 				submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
